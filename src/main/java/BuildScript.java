@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.wrapper.Wrapper;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,10 +31,14 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class}), "wrapper", new WrapperClosure(this, this));
-        sites[1].callCurrent(this, new AndroidClosure(this, this));
-        Object result = sites[2].callCurrent(this, new DependenciesClosure(this, this));
-        return result;
+        try {
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class}), "wrapper", new WrapperClosure(this, this));
+            sites[1].callCurrent(this, new AndroidClosure(this, this));
+            Object result = sites[2].callCurrent(this, new DependenciesClosure(this, this));
+            return result;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -31,7 +31,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
         result = sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
@@ -39,7 +39,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,7 +30,7 @@ public final class WrapperClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String version = "7.0";
         ScriptBytecodeAdapter.setGroovyObjectProperty(version, WrapperClosure.class, this, "gradleVersion");
@@ -38,7 +38,7 @@ public final class WrapperClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class AndroidClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     private static final String contentSignature = "90bf82c696e4eb1b31626cbbab5fda79";
     private static ClassInfo $staticClassInfo;
@@ -29,34 +29,34 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure2 extends Closure
         return contentSignature;
     }
 
-    public build_3l685i5rlq22r80mga8z6zda2$_run_closure2(Object owner, Object thisObject) {
-        $getCallSiteArray();
+    public AndroidClosure(Object owner, Object thisObject) {
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(30));
         sites[1].callCurrent(this, "30.0.3");
-        sites[2].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure2$_closure4(this, this.getThisObject()));
-        sites[3].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure2$_closure5(this, this.getThisObject()));
-        sites[4].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure2$_closure6(this, this.getThisObject()));
-        return sites[5].callCurrent(this, new build_3l685i5rlq22r80mga8z6zda2$_run_closure2$_closure7(this, this.getThisObject()));
+        sites[2].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
+        sites[3].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
+        sites[4].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
+        return sites[5].callCurrent(this, new BuildFeaturesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_3l685i5rlq22r80mga8z6zda2$_run_closure2.class) {
+        if (this.getClass() != AndroidClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = build_3l685i5rlq22r80mga8z6zda2$_run_closure2.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            classInfo = AndroidClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -72,21 +72,21 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure2 extends Closure
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
-        build_3l685i5rlq22r80mga8z6zda2$_run_closure2.$createCallSiteArray_1(names);
-        return new CallSiteArray(build_3l685i5rlq22r80mga8z6zda2$_run_closure2.class, names);
+        AndroidClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(AndroidClosure.class, names);
     }
 
     // Call sites are cached behind a soft reference and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if (__$stMC_CALL_SITES$ref == null || (callSiteArray = (CallSiteArray)__$stMC_CALL_SITES$ref.get()) == null) {
-            __$stMC_CALL_SITES$ref = new SoftReference<CallSiteArray>(callSiteArray = build_3l685i5rlq22r80mga8z6zda2$_run_closure2.$instrumentedCallSiteArray());
+            __$stMC_CALL_SITES$ref = new SoftReference<CallSiteArray>(callSiteArray = AndroidClosure.$instrumentedCallSiteArray());
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_3l685i5rlq22r80mga8z6zda2$_run_closure2.$createCallSiteArray();
+        CallSiteArray callSiteArray = AndroidClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

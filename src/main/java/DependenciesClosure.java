@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependenciesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3";
     private static final String contentSignature = "bc5c5eea395a01b23d59d8279ffe2d46";
     private static ClassInfo $staticClassInfo;
@@ -29,12 +29,12 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure3 extends Closure
         return contentSignature;
     }
 
-    public build_3l685i5rlq22r80mga8z6zda2$_run_closure3(Object owner, Object thisObject) {
-        $getCallSiteArray();
+    public DependenciesClosure(Object owner, Object thisObject) {
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         sites[1].callCurrent(this, "com.google.android.material:material:1.2.1");
@@ -46,18 +46,18 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_3l685i5rlq22r80mga8z6zda2$_run_closure3.class) {
+        if (this.getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = build_3l685i5rlq22r80mga8z6zda2$_run_closure3.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            classInfo = DependenciesClosure.$staticClassInfo = ClassInfo.getClassInfo(this.getClass());
         }
         return classInfo.getMetaClass();
     }
@@ -74,21 +74,21 @@ public final class build_3l685i5rlq22r80mga8z6zda2$_run_closure3 extends Closure
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
-        build_3l685i5rlq22r80mga8z6zda2$_run_closure3.$createCallSiteArray_1(names);
-        return new CallSiteArray(build_3l685i5rlq22r80mga8z6zda2$_run_closure3.class, names);
+        DependenciesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     // Call sites are cached behind a soft reference and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if (__$stMC_CALL_SITES$ref == null || (callSiteArray = (CallSiteArray)__$stMC_CALL_SITES$ref.get()) == null) {
-            __$stMC_CALL_SITES$ref = new SoftReference<CallSiteArray>(callSiteArray = build_3l685i5rlq22r80mga8z6zda2$_run_closure3.$instrumentedCallSiteArray());
+            __$stMC_CALL_SITES$ref = new SoftReference<CallSiteArray>(callSiteArray = DependenciesClosure.$instrumentedCallSiteArray());
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_3l685i5rlq22r80mga8z6zda2$_run_closure3.$createCallSiteArray();
+        CallSiteArray callSiteArray = DependenciesClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }
