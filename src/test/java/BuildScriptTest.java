@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
@@ -66,11 +67,11 @@ public class BuildScriptTest {
     public void dependenciesDeclaresTheAppLibraries() {
         Project project = Main.configure(folder.getRoot());
 
-        assertEquals(list("androidx.appcompat:appcompat:1.2.0", "com.google.android.material:material:1.2.1",
+        assertEquals(Arrays.asList("androidx.appcompat:appcompat:1.2.0", "com.google.android.material:material:1.2.1",
                 "androidx.constraintlayout:constraintlayout:2.0.1", "androidx.wear:wear:1.1.0"),
                 declared(project, "implementation"));
-        assertEquals(list("junit:junit:4.+"), declared(project, "testImplementation"));
-        assertEquals(list("androidx.test.ext:junit:1.1.2", "androidx.test.espresso:espresso-core:3.3.0"),
+        assertEquals(Arrays.asList("junit:junit:4.+"), declared(project, "testImplementation"));
+        assertEquals(Arrays.asList("androidx.test.ext:junit:1.1.2", "androidx.test.espresso:espresso-core:3.3.0"),
                 declared(project, "androidTestImplementation"));
     }
 
@@ -80,9 +81,5 @@ public class BuildScriptTest {
             notations.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
         }
         return notations;
-    }
-
-    private static List<String> list(String... notations) {
-        return java.util.Arrays.asList(notations);
     }
 }
