@@ -32,8 +32,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].callCurrent(this, true);
-        return result;
+        return sites[0].callCurrent(this, true);
     }
 
     @Generated

@@ -34,8 +34,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         try {
             sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Wrapper.class}), "wrapper", new WrapperClosure(this, this));
             sites[1].callCurrent(this, new AndroidClosure(this, this));
-            Object result = sites[2].callCurrent(this, new DependenciesClosure(this, this));
-            return result;
+            return sites[2].callCurrent(this, new DependenciesClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }

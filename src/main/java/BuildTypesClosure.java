@@ -32,8 +32,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
-        return result;
+        return sites[0].callCurrent(this, new ReleaseClosure(this, this.getThisObject()));
     }
 
     @Generated

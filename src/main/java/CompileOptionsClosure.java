@@ -33,9 +33,8 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
-        result = sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
-        return result;
+        sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
+        return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated

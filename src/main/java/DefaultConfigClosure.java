@@ -32,13 +32,12 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].callCurrent(this, "com.example.esc");
-        result = sites[1].callCurrent(this, 28);
-        result = sites[2].callCurrent(this, 30);
-        result = sites[3].callCurrent(this, 1);
-        result = sites[4].callCurrent(this, "1.0");
-        result = sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
-        return result;
+        sites[0].callCurrent(this, "com.example.esc");
+        sites[1].callCurrent(this, 28);
+        sites[2].callCurrent(this, 30);
+        sites[3].callCurrent(this, 1);
+        sites[4].callCurrent(this, "1.0");
+        return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     @Generated
