@@ -17,7 +17,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     private static final String contentSignature = "90bf82c696e4eb1b31626cbbab5fda79";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference __$stMC_CALL_SITES$ref;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -79,8 +79,8 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     // Call sites are cached behind a soft reference and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (__$stMC_CALL_SITES$ref == null || (callSiteArray = (CallSiteArray)__$stMC_CALL_SITES$ref.get()) == null) {
-            __$stMC_CALL_SITES$ref = new SoftReference<CallSiteArray>(callSiteArray = AndroidClosure.$instrumentedCallSiteArray());
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray = AndroidClosure.$instrumentedCallSiteArray());
         }
         return callSiteArray.array;
     }

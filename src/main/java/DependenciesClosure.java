@@ -17,7 +17,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     private static final String contentSignature = "bc5c5eea395a01b23d59d8279ffe2d46";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference __$stMC_CALL_SITES$ref;
+    private static SoftReference $callSiteArray;
 
     @Override
     public String getOriginalClassName() {
@@ -81,8 +81,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     // Call sites are cached behind a soft reference and rebuilt once collected.
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
-        if (__$stMC_CALL_SITES$ref == null || (callSiteArray = (CallSiteArray)__$stMC_CALL_SITES$ref.get()) == null) {
-            __$stMC_CALL_SITES$ref = new SoftReference<CallSiteArray>(callSiteArray = DependenciesClosure.$instrumentedCallSiteArray());
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray = DependenciesClosure.$instrumentedCallSiteArray());
         }
         return callSiteArray.array;
     }
